@@ -1,0 +1,17 @@
+package org.calrelio.mod.block;
+
+import net.minecraft.class_4970;
+
+/**
+ * A high metro station sign; its item tells that it needs a support block. It faces the player who places it.
+ */
+public class HighStationSignBlock extends PlayerFacingBlock
+{
+	/**
+	 * Takes the settings from ModBlocks as they are.
+	 */
+	public HighStationSignBlock(class_4970.class_2251 settings)
+	{
+		super(settings);
+	}
+}

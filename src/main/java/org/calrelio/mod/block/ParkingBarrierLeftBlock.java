@@ -1,0 +1,17 @@
+package org.calrelio.mod.block;
+
+import net.minecraft.class_4970;
+
+/**
+ * The left end piece of a parking barrier. It faces the player who places it.
+ */
+public class ParkingBarrierLeftBlock extends PlayerFacingBlock
+{
+	/**
+	 * Takes the settings from ModBlocks as they are.
+	 */
+	public ParkingBarrierLeftBlock(class_4970.class_2251 settings)
+	{
+		super(settings);
+	}
+}

@@ -1,0 +1,17 @@
+package org.calrelio.mod.block;
+
+import net.minecraft.class_4970;
+
+/**
+ * The middle piece of a parking barrier. It faces the player who places it.
+ */
+public class ParkingBarrierMiddleBlock extends PlayerFacingBlock
+{
+	/**
+	 * Takes the settings from ModBlocks as they are.
+	 */
+	public ParkingBarrierMiddleBlock(class_4970.class_2251 settings)
+	{
+		super(settings);
+	}
+}
